@@ -15,24 +15,25 @@ public class DefaultRecipe implements IRecipe
 
 	private ItemStack output;
 	private RecipeInput[] input;
+	private ResourceLocation name;
 	public DefaultRecipe(ItemStack output,RecipeInput[] input)
 	{
 		this.output=output;
 		this.input=input;
 	}
 	
-  //TODO: FIX!
 	@Override
 	public IRecipe setRegistryName(ResourceLocation name) {
-		return null;
+		this.name = name;
+		return this;
 	}
 
 	public ResourceLocation getRegistryName() {
-		return null;
+		return name;
 	}
 
 	public Class<IRecipe> getRegistryType() {
-		return null;
+		return IRecipe.class;
 	}
 	
 	  /**

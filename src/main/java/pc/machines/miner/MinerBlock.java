@@ -44,7 +44,6 @@ public class MinerBlock extends BasicBlock {
 	 * Returns a new instance of a block's tile entity class. Called on placing
 	 * the block.
 	 */
-	@Override
 	public TileEntity createNewTileEntity(World worldIn, int meta) {
 		return new TileEntityMiner();
 	}

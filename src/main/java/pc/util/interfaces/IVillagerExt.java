@@ -8,7 +8,7 @@ import pc.world.entities.villagerext.util.assignments.Assignment;
 public interface IVillagerExt {
 
 	//Updates that were sent but not yet confirmed
-    NonNullList<String> notConfirmed = NonNullList.<String>func_191197_a(1, "placeholder");
+    NonNullList<String> notConfirmed = NonNullList.<String>func_191196_a();
 	
 	//Method for returning the position
 	Vec3d getPos();

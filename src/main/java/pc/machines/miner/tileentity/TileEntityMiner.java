@@ -481,7 +481,8 @@ public class TileEntityMiner extends TileEntity implements IInventory, ITickable
 	}
 
 	/**
-	 * Slot 0 takes only fuel. Indexes 3 and above accept anything.
+	 * Slot 0 takes only fuel, slot 1 the drill and slot 2 mining pipes. Indexes 3 and above accept
+	 * anything.
 	 */
 	@Override
 	public boolean func_94041_b(int index, ItemStack stack)
@@ -489,8 +490,8 @@ public class TileEntityMiner extends TileEntity implements IInventory, ITickable
 		switch(index)
 		{
 		case 0: return isItemFuel(stack);
-		case 1: return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150359_w);
-		case 2: return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150478_aa);
+		case 1: return stack.func_77973_b() == Library.get().MACHINE.DRILL;
+		case 2: return stack.func_77973_b() == Item.func_150898_a(Library.get().MACHINE.MINING_PIPE);
 		case 3: return true;
 		}
 		return true;

@@ -6,13 +6,14 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import pc.main.Main;
+import pc.world.entities.villagerext.miner.EntityVillagerMiner;
 
 public class EntityInit {
 	
 	//Register Entities in this class!
 	
 	public static void registerEntities() {
-		
+		registerEntity(true, "villager_miner", EntityVillagerMiner.class, 80, 0x563C33, 0x7F7F7F);
 	}
 	
 	private static void registerEntity(boolean isliving, String name, Class<? extends Entity> entity, int trackingRange, int mainColor, int subColor) {

@@ -22,6 +22,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 import pc.util.interfaces.IVillagerExt;
+import pc.world.entities.ai.VillagerAIExecuteAssignatment;
 import pc.world.entities.ai.VillagerAIGainMoney;
 import pc.world.entities.villagerext.util.assignments.Assignment;
 
@@ -35,7 +36,8 @@ public class EntityVillagerMiner extends EntityAnimal implements IVillagerExt {
 	private Assignment current;
 	private String key;
 	
-	protected VillagerAIGainMoney moneyGainer = new VillagerAIGainMoney(this);
+	// initEntityAI runs from the super constructor, before this initializer, and keeps its task.
+	protected VillagerAIGainMoney moneyGainer = this.moneyGainer != null ? this.moneyGainer : new VillagerAIGainMoney(this);
 	
 	public EntityVillagerMiner(World worldIn) {
 		super(worldIn);
@@ -47,7 +49,9 @@ public class EntityVillagerMiner extends EntityAnimal implements IVillagerExt {
     {
         // The money task shares top priority with swimming, and the tick override below drives it
         // directly too.
+        this.moneyGainer = new VillagerAIGainMoney(this);
         this.field_70714_bg.func_75776_a(1, moneyGainer);
+        this.field_70714_bg.func_75776_a(2, new VillagerAIExecuteAssignatment(this));
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 
         this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.25D, Items.field_151074_bl, false));
@@ -85,6 +89,8 @@ public class EntityVillagerMiner extends EntityAnimal implements IVillagerExt {
     protected void func_110147_ax()
     {
         super.func_110147_ax();
+        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188790_f);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
         this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.75D);

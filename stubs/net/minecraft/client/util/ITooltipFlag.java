@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge: only the members the mod calls.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2 and Forge: only the members the mod calls.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String field_78034_o;
+
+	public CreativeTabs(String label) {
+		this.field_78034_o = label;
+	}
+
+	public String func_78013_b() {
+		return field_78034_o;
+	}
+
+	public String func_78024_c() {
+		return "itemGroup." + field_78034_o;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 and Forge: only the members the mod calls.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	protected Item.ToolMaterial field_77862_b;
+
+	public ItemHoe(Item.ToolMaterial materialIn) {
+		this.field_77862_b = materialIn;
+	}
+
+	public String func_77842_f() {
+		return field_77862_b.toString();
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for Minecraft 1.12.2 and Forge: only the members the mod calls.
+package net.minecraft.util;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** A list that refuses null; withSize is fixed in size, create grows. */
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> field_191198_a;
+	private final E field_191199_b;
+
+	protected NonNullList(List<E> delegate, E fill) {
+		this.field_191198_a = delegate;
+		this.field_191199_b = fill;
+	}
+
+	public static <E> NonNullList<E> func_191196_a() {
+		return new NonNullList<E>(new ArrayList<E>(), null);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		if (fill == null) throw new NullPointerException();
+		Object[] values = new Object[size];
+		Arrays.fill(values, fill);
+		return new NonNullList<E>(Arrays.asList((E[]) values), fill);
+	}
+
+	@Override
+	public E get(int index) {
+		return field_191198_a.get(index);
+	}
+
+	@Override
+	public E set(int index, E element) {
+		if (element == null) throw new NullPointerException();
+		return field_191198_a.set(index, element);
+	}
+
+	@Override
+	public void add(int index, E element) {
+		if (element == null) throw new NullPointerException();
+		field_191198_a.add(index, element);
+	}
+
+	@Override
+	public E remove(int index) {
+		return field_191198_a.remove(index);
+	}
+
+	@Override
+	public int size() {
+		return field_191198_a.size();
+	}
+
+	@Override
+	public void clear() {
+		if (field_191199_b == null) super.clear();
+		else for (int i = 0; i < size(); i++) set(i, field_191199_b);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 and Forge: only the members the mod calls.
+package net.minecraft.world.biome;
+
+import net.minecraft.world.storage.WorldInfo;
+
+public class BiomeProvider {
+	public BiomeProvider(WorldInfo info) {
+	}
+}
