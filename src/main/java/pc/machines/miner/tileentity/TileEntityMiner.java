@@ -317,9 +317,9 @@ public class TileEntityMiner extends TileEntity implements IInventory, ITickable
 	 public void func_145839_a(NBTTagCompound compound)
 	 {
 	   super.func_145839_a(compound);
-	   this.inventory = NonNullList.<ItemStack>func_191197_a(3 + 16, ItemStack.field_190927_a);
+	   this.inventory = NonNullList.<ItemStack>func_191197_a(3 + 12, ItemStack.field_190927_a);
 	   if(compound.func_74764_b("Items")) ItemStackHelper.func_191283_b(compound, this.inventory);
-	   else this.inventory = NonNullList.<ItemStack>func_191197_a(3 + 16, ItemStack.field_190927_a);
+	   else this.inventory = NonNullList.<ItemStack>func_191197_a(3 + 12, ItemStack.field_190927_a);
 	   
 	   NBTTagCompound initValues = compound.func_74775_l("initvalues");
 	   // When there is no saved mining state, init runs and the rest of the load is skipped,
