@@ -210,8 +210,8 @@ public class EntitiesTest {
 		parachute.func_184230_a(owner, EnumHand.MAIN_HAND);
 		assertFalse(parachute.func_70097_a(new EntityDamageSourceIndirect("arrow", null, owner), 10F));
 		DamageSource generic = new DamageSource("generic");
-		assertTrue(parachute.func_70097_a(generic, 1F));
-		parachute.func_70097_a(generic, 2F);
+		assertTrue(parachute.func_70097_a(generic, 1.5F));
+		parachute.func_70097_a(generic, 1.5F);
 		assertFalse(parachute.field_70128_L);
 		parachute.func_70097_a(generic, 1F);
 		assertTrue(parachute.field_70128_L);

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
  */
 public class EntityParachuteEasy extends Entity {
 
-	private int damage = 0;
+	private float damage = 0;
 	private final EntityLiving rider;
 	private int livingAlready = 0;
 	
@@ -49,8 +49,7 @@ public class EntityParachuteEasy extends Entity {
         	}
         	else {
         		
-        		// The sum is truncated to an int, so a total of 1.5 + 1.5 is stored as 1, then 2.
-        		this.damage = (int) (this.damage + amount);
+        		this.damage = this.damage + amount;
         		
         	}
 
