@@ -32,7 +32,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149782_v;
 	private String field_149770_b;
 	private CreativeTabs field_149772_a;
-	private String harvestTool;
 	private int harvestLevel = -1;
 
 	public Block(Material materialIn) {
@@ -142,12 +141,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
 		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
 	}
 
 	public int getHarvestLevel(IBlockState state) {

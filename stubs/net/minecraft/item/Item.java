@@ -63,10 +63,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
-	}
-
 	public Item func_77655_b(String unlocalizedName) {
 		this.field_77774_bZ = unlocalizedName;
 		return this;

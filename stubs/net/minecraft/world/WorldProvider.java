@@ -6,7 +6,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
 public class WorldProvider {
-	private int dimensionId;
+	private final int dimensionId;
 
 	/** The stand-in's own: a provider of that dimension. */
 	public WorldProvider(int dimension) {
@@ -15,10 +15,6 @@ public class WorldProvider {
 
 	public int getDimension() {
 		return dimensionId;
-	}
-
-	public void setDimension(int dim) {
-		this.dimensionId = dim;
 	}
 
 	/** The Nether is Hell, the End the End, any other dimension plains. */

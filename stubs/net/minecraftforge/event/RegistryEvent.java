@@ -8,20 +8,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
-		private final IForgeRegistry<T> registry;
-		private final ResourceLocation name;
-
 		public Register(ResourceLocation name, IForgeRegistry<T> registry) {
-			this.name = name;
-			this.registry = registry;
-		}
-
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return name;
 		}
 	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModMetadata {
-	public String modId;
 	public String name;
 	public String description = "";
 	public String version = "";

@@ -2,21 +2,14 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String field_111115_a;
 	private final double field_111113_b;
 	private final double field_111118_b;
 	private final double field_111119_c;
 
 	public RangedAttribute(IAttribute parentIn, String unlocalizedNameIn, double defaultValue, double minimumValueIn, double maximumValueIn) {
-		this.field_111115_a = unlocalizedNameIn;
 		this.field_111113_b = defaultValue;
 		this.field_111118_b = minimumValueIn;
 		this.field_111119_c = maximumValueIn;
-	}
-
-	@Override
-	public String func_111108_a() {
-		return field_111115_a;
 	}
 
 	@Override

@@ -13,23 +13,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class VillagerRegistry {
 	public static class VillagerProfession extends IForgeRegistryEntry.Impl<VillagerProfession> {
 		private final ResourceLocation name;
-		private final ResourceLocation texture;
-		private final ResourceLocation zombie;
 		private final List<VillagerCareer> careers = new ArrayList<VillagerCareer>();
 
 		public VillagerProfession(String name, String texture, String zombie) {
 			this.name = new ResourceLocation(name);
-			this.texture = new ResourceLocation(texture);
-			this.zombie = new ResourceLocation(zombie);
 			this.setRegistryName(this.name);
-		}
-
-		public ResourceLocation getSkin() {
-			return texture;
-		}
-
-		public ResourceLocation getZombieSkin() {
-			return zombie;
 		}
 
 		public VillagerCareer getCareer(int id) {
@@ -42,16 +30,10 @@ public class VillagerRegistry {
 	}
 
 	public static class VillagerCareer {
-		private final String name;
 		private final List<List<EntityVillager.ITradeList>> trades = new ArrayList<List<EntityVillager.ITradeList>>();
 
 		public VillagerCareer(VillagerProfession parent, String name) {
-			this.name = name;
 			parent.register(this);
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		/** Levels start at 1. */
