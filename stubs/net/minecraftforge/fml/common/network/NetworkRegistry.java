@@ -17,6 +17,7 @@ public enum NetworkRegistry {
 		serverGuiHandlers.put(mod, handler);
 	}
 
+	/** The stand-in's own lookups, by the mod object, for EntityPlayer.openGui (Forge's take its ModContainer). */
 	public Container getRemoteGuiContainer(Object mod, EntityPlayer player, int modGuiId, World world, int x, int y, int z) {
 		IGuiHandler handler = serverGuiHandlers.get(mod);
 		return handler == null ? null : (Container) handler.getServerGuiElement(modGuiId, player, world, x, y, z);
