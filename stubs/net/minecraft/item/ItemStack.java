@@ -52,7 +52,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return this == field_190927_a || field_151002_e == null || field_151002_e == Items.field_190931_a || field_77994_a <= 0;
+		return field_151002_e == null || field_151002_e == Items.field_190931_a || field_77994_a <= 0;
 	}
 
 	public Item func_77973_b() {

@@ -14,7 +14,7 @@ public class Teleport {
 		if (world == null) {
 			return "Dimension " + dimension + " does not exist!";
 		}
-		player.changeDimension(dimension, (newWorld, entity, yaw) -> entity.func_70107_b(x, y, z));
+		player.changeDimension(dimension, (newWorld, entity, yaw) -> {});
 		player.func_70634_a(x, y, z);
 		return "Teleported " + player.func_70005_c_() + " to dimension " + dimension + " at " + x + ", " + y + ", " + z + ".";
 	}

@@ -3,7 +3,9 @@ package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -19,21 +21,20 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
 	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
-	private static final List<Integer> weights = new ArrayList<Integer>();
+	private static final Map<IWorldGenerator, Integer> weights = new HashMap<IWorldGenerator, Integer>();
 
+	/** Kept in order of weight, lowest first. */
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
+		weights.put(generator, modGenerationWeight);
 		worldGenerators.add(generator);
-		weights.add(modGenerationWeight);
+		worldGenerators.sort(Comparator.comparing(weights::get));
 	}
 
 	/** Runs every registered generator, lowest weight first, with a Random seeded from the world seed and the chunk. */
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		List<Integer> order = new ArrayList<Integer>();
-		for (int i = 0; i < worldGenerators.size(); i++) order.add(i);
-		order.sort(Comparator.comparing(weights::get));
-		for (int i : order) {
+		for (IWorldGenerator generator : worldGenerators) {
 			Random random = new Random(world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
-			worldGenerators.get(i).generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+			generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 		}
 	}
 
