@@ -16,6 +16,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_184651_r() {
 	}
 
+	/** The base update, then the AI: the target tasks and the tasks. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_70715_bh.func_75774_a();
+		field_70714_bg.func_75774_a();
+	}
+
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();

@@ -9,11 +9,23 @@ import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<Slot>();
+	protected final List<IContainerListener> field_75149_d = new ArrayList<IContainerListener>();
 
 	protected Slot func_75146_a(Slot slotIn) {
 		slotIn.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slotIn);
 		return slotIn;
+	}
+
+	public void func_75132_a(IContainerListener listener) {
+		field_75149_d.add(listener);
+	}
+
+	/** The real game syncs only slots here; the stand-in syncs none, so it sends nothing. */
+	public void func_75142_b() {
+	}
+
+	public void func_75137_b(int id, int data) {
 	}
 
 	public abstract boolean func_75145_c(EntityPlayer playerIn);

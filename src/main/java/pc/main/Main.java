@@ -66,17 +66,16 @@ public class Main
     
     public static BlockOre ore_nether(int meta)
     {
-    	// Meta above the enum length is clamped to the length itself, which is one past the last
-    	// enum index.
-    	if(meta>EnumHandler.EnumMaterialType.values().length)
+    	// A meta past the last enum index is clamped to the last index.
+    	if(meta>=EnumHandler.EnumMaterialType.values().length)
     	{
-    		meta=EnumHandler.EnumMaterialType.values().length;
+    		meta=EnumHandler.EnumMaterialType.values().length-1;
     	}
 
     	if(ore_nether==null)
     	{
-    		// Fixed capacity of 4 slots, so valid meta is 0 to 3; a meta of 4 or more, or a
-    		// negative one, throws ArrayIndexOutOfBoundsException.
+    		// Fixed capacity of 4 slots, so valid meta is 0 to 3; a negative one throws
+    		// ArrayIndexOutOfBoundsException.
     		ore_nether=new BlockOre[4];
     	}
     	// Created once and then reused, so repeated calls return the same block instance for
@@ -93,9 +92,9 @@ public class Main
      */
     public static BlockOre ore_overworld(int meta)
     {
-    	if(meta>EnumHandler.EnumMaterialType.values().length)
+    	if(meta>=EnumHandler.EnumMaterialType.values().length)
     	{
-    		meta=EnumHandler.EnumMaterialType.values().length;
+    		meta=EnumHandler.EnumMaterialType.values().length-1;
     	}
     	if(ore_overworld==null)
     	{
@@ -113,9 +112,9 @@ public class Main
      */
     public static BlockOre ore_end(int meta)
     {
-    	if(meta>EnumHandler.EnumMaterialType.values().length)
+    	if(meta>=EnumHandler.EnumMaterialType.values().length)
     	{
-    		meta=EnumHandler.EnumMaterialType.values().length;
+    		meta=EnumHandler.EnumMaterialType.values().length-1;
     	}
     	if(ore_end==null)
     	{

@@ -161,6 +161,7 @@ public class ItemsAndBlocksTest {
 			assertSame(Main.ore_end(i), Main.ore_end(i));
 		}
 		assertEquals(12, distinct.size());
+		assertEquals(Arrays.asList(Main.ore_nether(3), Main.ore_overworld(3), Main.ore_end(3)), Arrays.asList(Main.ore_nether(7), Main.ore_overworld(4), Main.ore_end(4)));
 		assertNull(EnumMaterialType.byName("gold"));
 	}
 

@@ -11,6 +11,13 @@ public class EntityAITasks {
 		field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
 	}
 
+	/** Updates each task that should execute now. */
+	public void func_75774_a() {
+		for (EntityAITasks.EntityAITaskEntry entry : field_75782_a) {
+			if (entry.field_75733_a.func_75250_a()) entry.field_75733_a.func_75246_d();
+		}
+	}
+
 	public class EntityAITaskEntry {
 		public final EntityAIBase field_75733_a;
 		public final int field_75731_b;

@@ -23,11 +23,12 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
 		return name;
 	}
 
-	/** On a server world the GUI handler's server element becomes openContainer; on a client world its client element is shown. */
+	/** On a server world the GUI handler's server element becomes openContainer, with an EntityPlayerMP as its listener; on a client world its client element is shown. */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
 		if (!world.field_72995_K) {
 			Container container = NetworkRegistry.INSTANCE.getRemoteGuiContainer(mod, this, modGuiId, world, x, y, z);
 			if (container != null) this.field_71070_bA = container;
+			if (container != null && this instanceof EntityPlayerMP) container.func_75132_a((EntityPlayerMP) this);
 		} else {
 			Object gui = NetworkRegistry.INSTANCE.getLocalGuiContainer(mod, this, modGuiId, world, x, y, z);
 			if (gui instanceof GuiScreen) Minecraft.func_71410_x().func_147108_a((GuiScreen) gui);

@@ -4,11 +4,17 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IContainerListener;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.WorldServer;
 
-public class EntityPlayerMP extends EntityPlayer {
+public class EntityPlayerMP extends EntityPlayer implements IContainerListener {
 	/** The stand-in's own: what reached this player's chat, as the client would show it. */
 	public final List<ITextComponent> chat = new ArrayList<ITextComponent>();
 
@@ -19,5 +25,23 @@ public class EntityPlayerMP extends EntityPlayer {
 	@Override
 	public void func_145747_a(ITextComponent component) {
 		chat.add(component);
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (field_71070_bA != null) field_71070_bA.func_75142_b();
+	}
+
+	/** The property reaches the container of the client's open GuiContainer, as the network would bring it. */
+	@Override
+	public void func_71112_a(Container containerIn, int varToUpdate, int newValue) {
+		GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+		if (screen instanceof GuiContainer) ((GuiContainer) screen).field_147002_h.func_75137_b(varToUpdate, newValue);
+	}
+
+	@Override
+	public void func_175173_a(Container containerIn, IInventory inventory) {
+		for (int i = 0; i < inventory.func_174890_g(); i++) func_71112_a(containerIn, i, inventory.func_174887_a_(i));
 	}
 }

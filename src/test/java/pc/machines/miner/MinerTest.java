@@ -121,6 +121,8 @@ public class MinerTest {
 		List<Slot> slots = ((ContainerMiner) player.field_71070_bA).field_75151_b;
 		ItemStack[] needs = {stack(COAL, 1), stack(m.DRILL, 1), pipes(1)};
 		for (int i = 0; i < 9; i++) assertEquals(i / 3 == i % 3, slots.get(i / 3).func_75214_a(needs[i % 3]));
+		TileEntityMiner burning = (TileEntityMiner) world.func_175625_s(pos);
+		for (int i = 0; i < 3; i++) burning.func_70299_a(i, needs[i]);
 
 		WorldClient client = new WorldClient(new WorldInfo(0L), 0);
 		client.func_175656_a(pos, m.MINER.func_176223_P());
@@ -143,8 +145,9 @@ public class MinerTest {
 		te.func_70299_a(2, pipes(1));
 		gui.func_73863_a(0, 0, 0F);
 		assertEquals("Working...", drawn.get(7));
-		for (int i = 0; i < 3; i++) te.func_174885_b(i, new int[] {800, 20, 1600}[i]);
-		assertEquals(Arrays.asList(6, 12), Arrays.asList(bar(gui, "getBurnLeftScaled", 13), bar(gui, "getBreakProcessScaled", 24)));
+		tick(21);
+		for (int i = 0; i < 3; i++) assertEquals(burning.func_174887_a_(i), te.func_174887_a_(i));
+		assertEquals(Arrays.asList(1580, 12, 12), Arrays.asList(te.func_174887_a_(0), bar(gui, "getBurnLeftScaled", 13), bar(gui, "getBreakProcessScaled", 24)));
 		mc.func_147108_a(null);
 	}
 
@@ -226,7 +229,7 @@ public class MinerTest {
 	}
 
 	@Test
-	public void outputGoesToTheSameItemThenAnEmptySlotThenOverflowsAbove() {
+	public void outputGoesToTheSameItemAndMetadataThenAnEmptySlotThenOverflowsAbove() {
 		ItemStack[] slots = new ItemStack[15];
 		for (int i = 0; i < 15; i++) slots[i] = i < 3 ? ItemStack.field_190927_a : stack(i == 3 ? stone : STICK, i == 3 ? 255 : 256);
 		TileEntityMiner full = miner(1320, 1, slots);
@@ -236,6 +239,11 @@ public class MinerTest {
 		assertEquals(Arrays.asList(256, 8), counts(one, 3, 5));
 		assertEquals(256, full.func_70301_a(3).func_190916_E());
 		assertEquals(Arrays.asList(0, 8), Arrays.asList(dropped(world, stone, 1300.5, 21.5, 10.5), dropped(world, stone, 1320.5, 21.5, 10.5)));
+
+		TileEntityMiner pipes = miner(1340, 0);
+		for (int i = 0; i < 9; i++) world.func_175656_a(new BlockPos(1339 + i / 3, 19, 9 + i % 3), m.MINING_PIPE.func_176203_a(i < 4 ? 2 : 5));
+		tick(1);
+		assertEquals(Arrays.asList(4, 2, 5, 5), Arrays.asList(pipes.func_70301_a(3).func_190916_E(), pipes.func_70301_a(3).func_77960_j(), pipes.func_70301_a(4).func_190916_E(), pipes.func_70301_a(4).func_77960_j()));
 	}
 
 	@Test

@@ -74,10 +74,10 @@ public class EntitiesTest {
 		assertEquals(count, stack.func_190916_E());
 	}
 
-	/** A parachute 3 blocks above the stone with that fall distance and motion, after that many ticks. */
+	/** A parachute 20 blocks above the stone with that fall distance and motion, after that many ticks. */
 	private static EntityParachuteEasy fallen(float fall, double motion, int ticks) {
 		EntityParachuteEasy parachute = new EntityParachuteEasy(world, null);
-		parachute.func_70107_b(4020.5, 13, 5.5);
+		parachute.func_70107_b(4020.5, 30, 5.5);
 		parachute.field_70143_R = fall;
 		parachute.field_70181_x = motion;
 		for (int i = 0; i < ticks; i++) parachute.func_70071_h_();
@@ -116,12 +116,6 @@ public class EntitiesTest {
 		assertEquals(3.0D, miner.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 		assertEquals(4.0D, miner.func_110148_a(SharedMonsterAttributes.field_188790_f).func_111126_e(), 0);
 		assertNotNull(task(miner, VillagerAIExecuteAssignatment.class));
-		VillagerAIGainMoney money = task(miner, VillagerAIGainMoney.class);
-		assertTrue(money.func_75250_a());
-		money.func_75246_d();
-		assertFalse(money.func_75250_a());
-		for (int i = 0; i < 6000; i++) miner.func_70071_h_();
-		assertTrue(money.func_75250_a());
 
 		miner.setCurrent(new AssignmentMining(owner, new BlockPos(4010, 60, 10), EnumAssignamentType.MINING5x5));
 		NBTTagCompound nbt = miner.func_189511_e(new NBTTagCompound());
@@ -183,22 +177,31 @@ public class EntitiesTest {
 		assertEquals(new HashSet<Integer>(Arrays.asList(1, 2, 3, 4, 5)), sticks);
 	}
 
+	private static void tick(int n) {
+		for (int i = 0; i < n; i++) world.func_72939_s();
+	}
+
 	@Test
-	public void moneyCooldownPausesWhileAnAssignmentIsHeld() {
-		EntityVillagerMiner miner = miner();
-		VillagerAIGainMoney money = task(miner, VillagerAIGainMoney.class);
-		AssignmentMining held = new AssignmentMining(owner, new BlockPos(4040, 60, 30), EnumAssignamentType.MINING5x5);
-		miner.setCurrent(held);
-		assertFalse(money.func_75250_a());
-		miner.setCurrent(null);
-		money.func_75246_d();
-		for (int i = 0; i < 5999; i++) miner.func_70071_h_();
-		miner.setCurrent(held);
-		for (int i = 0; i < 100; i++) miner.func_70071_h_();
-		miner.setCurrent(null);
-		assertFalse(money.func_75250_a());
-		miner.func_70071_h_();
+	public void spawnedMinersWorkOnOneAssignmentThroughTheirAiWhileTheMoneyCooldownPauses() {
+		EntityVillagerMiner first = miner(), second = miner();
+		world.func_72838_d(first);
+		world.func_72838_d(second);
+		VillagerAIGainMoney money = task(first, VillagerAIGainMoney.class);
 		assertTrue(money.func_75250_a());
+		tick(1);
+		assertFalse(money.func_75250_a());
+		AssignmentMining held = new AssignmentMining(owner, new BlockPos(4040, 60, 30), EnumAssignamentType.MINING5x5);
+		first.setCurrent(held);
+		second.setCurrent(held);
+		tick(100);
+		assertEquals(new HashSet<IVillagerExt>(Arrays.asList(first, second)), new HashSet<IVillagerExt>(Arrays.asList(held.getEntity())));
+		first.setCurrent(null);
+		tick(5998);
+		assertFalse(money.func_75250_a());
+		tick(1);
+		assertTrue(money.func_75250_a());
+		first.func_70106_y();
+		second.func_70106_y();
 	}
 
 	@Test

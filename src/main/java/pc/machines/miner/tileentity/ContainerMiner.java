@@ -3,6 +3,7 @@ package pc.machines.miner.tileentity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IContainerListener;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -16,6 +17,8 @@ import pc.objects.library.Library;
 public class ContainerMiner extends Container {
 
 	private final TileEntityMiner tileentity;
+	/** The miner's fields 0 to 2 as last sent to the listeners. */
+	private final int[] sentFields = new int[3];
 
 	public ContainerMiner(InventoryPlayer player, TileEntityMiner tileentity) {
 		this.tileentity = tileentity;
@@ -40,6 +43,33 @@ public class ContainerMiner extends Container {
 		for (int x = 0; x < 9; x++) {
 			this.func_75146_a(new Slot(player, x, 8 + x * 18, 224));
 		}
+	}
+
+	@Override
+	public void func_75132_a(IContainerListener listener) {
+		super.func_75132_a(listener);
+		listener.func_175173_a(this, this.tileentity);
+	}
+
+	/** Sends each of the burn time, tick counter and full burn time that changed since the last check. */
+	@Override
+	public void func_75142_b() {
+		super.func_75142_b();
+		for (int id = 0; id < sentFields.length; id++) {
+			int value = this.tileentity.func_174887_a_(id);
+			if (value != sentFields[id]) {
+				for (IContainerListener listener : this.field_75149_d) {
+					listener.func_71112_a(this, id, value);
+				}
+				sentFields[id] = value;
+			}
+		}
+	}
+
+	/** On the client, a field sent by the server's container. */
+	@Override
+	public void func_75137_b(int id, int data) {
+		this.tileentity.func_174885_b(id, data);
 	}
 
 	@Override

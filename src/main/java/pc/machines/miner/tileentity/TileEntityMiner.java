@@ -182,15 +182,15 @@ public class TileEntityMiner extends TileEntity implements IInventory, ITickable
 	}
 	
 	/**
-	 * Returns the first output slot holding the same item below the 256 stack limit, or 0 if there
-	 * is none. Only the item is compared, not its damage value.
+	 * Returns the first output slot holding the same item and metadata below the 256 stack limit,
+	 * or 0 if there is none.
 	 */
 	private int getOutputSlotForItem(ItemStack item)
 	{
 		int fill = 0;
 		for(int i = 0; i < 12; i++)
 		{
-			if(((ItemStack)inventory.get(3+i)).func_77973_b() == item.func_77973_b() && ((ItemStack)inventory.get(3+i)).func_190916_E() < this.func_70297_j_())
+			if(((ItemStack)inventory.get(3+i)).func_77973_b() == item.func_77973_b() && ((ItemStack)inventory.get(3+i)).func_77960_j() == item.func_77960_j() && ((ItemStack)inventory.get(3+i)).func_190916_E() < this.func_70297_j_())
 			{
 				fill = 3+i;
 				

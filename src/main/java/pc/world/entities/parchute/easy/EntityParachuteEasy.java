@@ -97,9 +97,9 @@ public class EntityParachuteEasy extends Entity {
     @Override
 	public void func_70071_h_() {
     	
-    	// Removed when the ground is at most 1 block below or at least 4 blocks below; distances
-    	// in between keep the parachute alive.
-    	if(this.grounded() || this.checkGroundDistance(4)) {
+    	// Removed once the ground is at most 1 block below; any height above that keeps the
+    	// parachute alive.
+    	if(this.grounded()) {
     	    
     	    if(!this.func_184188_bt().isEmpty()) {
     	    	// The rider's fall distance is copied before dismounting so the rider keeps the
@@ -169,14 +169,6 @@ public class EntityParachuteEasy extends Entity {
 		else {
 			return false;
 		}
-	}
-	
-	private boolean checkGroundDistance(int blocks) {
-		
-		if(this.getGroundDistance() >= blocks) {
-			return true;
-		}
-		return false;
 	}
 	
 	/**

@@ -81,7 +81,7 @@ public class EntityVillagerMiner extends EntityAnimal implements IVillagerExt {
 	}
 	
 	public void func_70071_h_() {
-		// Only the money task runs here; the base entity tick is not called.
+		super.func_70071_h_();
 		moneyGainer.tick();
 	}
 	
