@@ -111,6 +111,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return Item.func_150898_a(this);
 	}
 
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+
+	public int func_180651_a(IBlockState state) {
+		return 0;
+	}
+
 	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
 	}
 

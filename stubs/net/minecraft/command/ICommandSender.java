@@ -11,4 +11,6 @@ public interface ICommandSender {
 	}
 
 	MinecraftServer func_184102_h();
+
+	boolean func_70003_b(int permLevel, String commandName);
 }

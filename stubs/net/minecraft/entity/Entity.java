@@ -148,6 +148,11 @@ public abstract class Entity implements ICommandSender {
 		return field_70170_p.func_73046_m();
 	}
 
+	@Override
+	public boolean func_70003_b(int permLevel, String commandName) {
+		return true;
+	}
+
 	/** Moves this entity into the server's world of that dimension, where the teleporter places it. */
 	public Entity changeDimension(int dimensionIn, ITeleporter teleporter) {
 		WorldServer to = func_184102_h().func_71218_a(dimensionIn);

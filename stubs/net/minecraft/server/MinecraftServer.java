@@ -49,4 +49,10 @@ public class MinecraftServer implements ICommandSender {
 	public MinecraftServer func_184102_h() {
 		return this;
 	}
+
+	/** The console may use every command. */
+	@Override
+	public boolean func_70003_b(int permLevel, String commandName) {
+		return true;
+	}
 }

@@ -19,7 +19,7 @@ public class CommandDimensionTeleport extends CommandBase {
 	private final List<String> aliases = Lists.newArrayList("pc", "tp", "tpdim", "tpdimension", "teleport", "teleportdim", "teleportdimension");
 
 	/**
-	 * Everyone can execute the Command
+	 * Everyone can execute the Command; naming another player takes operator level 2
 	 */
 	@Override
 	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
@@ -74,6 +74,7 @@ public class CommandDimensionTeleport extends CommandBase {
 				sender.func_145747_a(new TextComponentString(TextFormatting.RED + this.func_71518_a(sender)));
 				return;
 			}
+			if (!sender.func_70003_b(2, this.func_71517_b())) throw new CommandException("commands.generic.permission");
 			o = server.func_184103_al().func_152612_a(args[1]);
 			if (o == null) {
 				sender.func_145747_a(new TextComponentString(TextFormatting.RED + "Player " + args[1] + " can not be found!"));

@@ -34,6 +34,11 @@ public class CommandDimensionTeleportTest {
 		public MinecraftServer func_184102_h() {
 			return server;
 		}
+
+		@Override
+		public boolean func_70003_b(int permLevel, String commandName) {
+			return true;
+		}
 	};
 
 	@BeforeClass
@@ -70,6 +75,9 @@ public class CommandDimensionTeleportTest {
 		assertAt(player, 1, 100, 49, 0);
 
 		EntityPlayerMP other = Start.join("TpSender");
+		assertEquals("[\u00a7ccommands.generic.permission]", type(other, "pc 0 TpTraveller").toString());
+		assertAt(player, 1, 100, 49, 0);
+		other.opLevel = 2;
 		assertEquals("[Teleported TpTraveller to dimension 0 at 100.0, 49.0, 0.0.]", type(other, "pc 0 TpTraveller").toString());
 		assertAt(player, 0, 100, 49, 0);
 	}
@@ -80,12 +88,12 @@ public class CommandDimensionTeleportTest {
 		String usage = "\u00a7c/tpdim <DimensionId> [<Player>]";
 		assertEquals("[" + usage + "]", type(player, "tpdim").toString());
 		assertEquals("[\u00a7cnether is an invalid dimesion-ID!, " + usage + "]", type(player, "tp nether").toString());
-		assertEquals("[\u00a7cPlayer Nobody can not be found!, " + usage + "]", type(player, "tpdim -1 Nobody").toString());
 		assertEquals("[Dimension 7 does not exist!]", type(player, "teleport 7").toString());
 		assertAt(player, 0, 0, 64, 0);
 
 		console.clear();
 		server.func_71187_D().func_71556_a(CONSOLE, "tpdim -1");
-		assertEquals("[\u00a7c/tpdim <DimensionId> <Player>]", console.toString());
+		server.func_71187_D().func_71556_a(CONSOLE, "tpdim -1 Nobody");
+		assertEquals("[\u00a7c/tpdim <DimensionId> <Player>, \u00a7cPlayer Nobody can not be found!, \u00a7c/tpdim <DimensionId> <Player>]", console.toString());
 	}
 }

@@ -190,7 +190,7 @@ public class ItemsAndBlocksTest {
 	}
 
 	@Test
-	public void defaultRecipeTakesItsRegistryName() {
+	public void defaultRecipeTakesItsRegistryNameAndMatchesItsPattern() {
 		ItemStack output = new ItemStack(lib.MATERIAL.TIN.plateDense);
 		DefaultRecipe recipe = new DefaultRecipe(output, new RecipeInput[] {new RecipeInput(lib.MATERIAL.TIN.plate, "ppp", "p p", "ppp")});
 		ResourceLocation name = new ResourceLocation("pc:items_default_recipe");
@@ -202,11 +202,20 @@ public class ItemsAndBlocksTest {
 		} finally {
 			((ForgeRegistry<IRecipe>) ForgeRegistries.RECIPES).remove(name);
 		}
-		assertTrue(recipe.func_77569_a(new InventoryCrafting(null, 3, 3), null));
+		InventoryCrafting grid = new InventoryCrafting(null, 3, 3);
+		assertFalse(recipe.func_77569_a(grid, null));
+		for (int i = 0; i < 9; i++) grid.func_70299_a(i, new ItemStack(lib.MATERIAL.TIN.plate));
+		assertFalse(recipe.func_77569_a(grid, null));
+		grid.func_70299_a(4, ItemStack.field_190927_a);
+		assertTrue(recipe.func_77569_a(grid, null));
+		grid.func_70299_a(0, new ItemStack(lib.MATERIAL.COPPER.plate));
+		assertFalse(recipe.func_77569_a(grid, null));
 		assertFalse(recipe.func_77569_a(new InventoryCrafting(null, 2, 2), null));
 		assertTrue(recipe.func_194133_a(3, 3));
 		assertFalse(recipe.func_194133_a(2, 3) || recipe.func_194133_a(3, 2));
 		assertSame(output, recipe.func_77571_b());
-		assertSame(output, recipe.func_77572_b(new InventoryCrafting(null, 3, 3)));
+		// taking the result leaves the recipe's own output whole
+		recipe.func_77572_b(grid).func_190918_g(1);
+		assertEquals(1, recipe.func_77571_b().func_190916_E());
 	}
 }

@@ -17,6 +17,8 @@ import net.minecraft.world.WorldServer;
 public class EntityPlayerMP extends EntityPlayer implements IContainerListener {
 	/** The stand-in's own: what reached this player's chat, as the client would show it. */
 	public final List<ITextComponent> chat = new ArrayList<ITextComponent>();
+	/** The stand-in's own: the operator level that the server's op list gives this player, 0 when it is no operator. */
+	public int opLevel;
 
 	public EntityPlayerMP(MinecraftServer server, WorldServer worldIn, String name) {
 		super(worldIn, name);
@@ -25,6 +27,11 @@ public class EntityPlayerMP extends EntityPlayer implements IContainerListener {
 	@Override
 	public void func_145747_a(ITextComponent component) {
 		chat.add(component);
+	}
+
+	@Override
+	public boolean func_70003_b(int permLevel, String commandName) {
+		return opLevel >= permLevel;
 	}
 
 	@Override

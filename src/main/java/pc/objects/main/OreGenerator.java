@@ -35,7 +35,7 @@ public class OreGenerator extends WorldGenMinable implements IWorldGenerator
 		if(chunkProvider.func_186026_b(chunkX, chunkZ).func_177411_a(new BlockPos(random.nextInt(16), random.nextInt(16), random.nextInt(16)), new BiomeProvider(world.func_72912_H())) instanceof BiomeEnd) return; // Hier ist die Sache mit dem End.
 		for (int i = 0; i < this.frequency; i++)
 		{
-			Random randomII = new Random();
+			Random randomII = new Random(random.nextLong());
 			// skip a random number of values of the world random
 			while(randomII.nextBoolean()) random.nextInt(16);
 			int offsetX = random.nextInt(16);

@@ -6,12 +6,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import example.Start;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
@@ -35,6 +37,7 @@ import net.minecraft.world.storage.WorldInfo;
 import pc.machines.miner.tileentity.ContainerMiner;
 import pc.machines.miner.tileentity.GUIMiner;
 import pc.machines.miner.tileentity.TileEntityMiner;
+import pc.objects.blocks.BlockTransparentRotateable;
 import pc.objects.library.Library;
 
 public class MinerTest {
@@ -127,6 +130,10 @@ public class MinerTest {
 		WorldClient client = new WorldClient(new WorldInfo(0L), 0);
 		client.func_175656_a(pos, m.MINER.func_176223_P());
 		TileEntityMiner te = (TileEntityMiner) client.func_175625_s(pos);
+		client.func_175656_a(new BlockPos(1200, 19, 10), ROCK.func_176223_P());
+		client.func_72939_s();
+		// the client's miner mines nothing itself
+		assertSame(ROCK, client.func_180495_p(new BlockPos(1200, 19, 10)).func_177230_c());
 		EntityPlayer viewer = new EntityPlayer(client, "MinerViewer") {};
 		List<String> drawn = new ArrayList<String>();
 		Minecraft mc = Minecraft.func_71410_x();
@@ -229,7 +236,7 @@ public class MinerTest {
 	}
 
 	@Test
-	public void outputGoesToTheSameItemAndMetadataThenAnEmptySlotThenOverflowsAbove() {
+	public void outputGoesToTheSameItemAndDroppedDamageThenAnEmptySlotThenOverflowsAbove() {
 		ItemStack[] slots = new ItemStack[15];
 		for (int i = 0; i < 15; i++) slots[i] = i < 3 ? ItemStack.field_190927_a : stack(i == 3 ? stone : STICK, i == 3 ? 255 : 256);
 		TileEntityMiner full = miner(1320, 1, slots);
@@ -240,10 +247,28 @@ public class MinerTest {
 		assertEquals(256, full.func_70301_a(3).func_190916_E());
 		assertEquals(Arrays.asList(0, 8), Arrays.asList(dropped(world, stone, 1300.5, 21.5, 10.5), dropped(world, stone, 1320.5, 21.5, 10.5)));
 
-		TileEntityMiner pipes = miner(1340, 0);
-		for (int i = 0; i < 9; i++) world.func_175656_a(new BlockPos(1339 + i / 3, 19, 9 + i % 3), m.MINING_PIPE.func_176203_a(i < 4 ? 2 : 5));
-		tick(1);
-		assertEquals(Arrays.asList(4, 2, 5, 5), Arrays.asList(pipes.func_70301_a(3).func_190916_E(), pipes.func_70301_a(3).func_77960_j(), pipes.func_70301_a(4).func_190916_E(), pipes.func_70301_a(4).func_77960_j()));
+		// a pipe's rotation is no item variant; the sticks keep theirs and come two a block
+		Block variants = new BlockTransparentRotateable(Material.field_151576_e, "miner_test_sticks", "pickaxe", 0, 1, null) {
+			public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+				return STICK;
+			}
+
+			public int func_149745_a(Random random) {
+				return 2;
+			}
+
+			public int func_180651_a(IBlockState state) {
+				return func_176201_c(state);
+			}
+		};
+		for (Block block : new Block[] {m.MINING_PIPE, variants}) {
+			TileEntityMiner te = miner(1340, 0);
+			for (int i = 0; i < 9; i++) world.func_175656_a(new BlockPos(1339 + i / 3, 19, 9 + i % 3), block.func_176203_a(i < 4 ? 2 : 5));
+			tick(1);
+			List<Integer> out = Arrays.asList(te.func_70301_a(3).func_190916_E(), te.func_70301_a(3).func_77960_j(), te.func_70301_a(4).func_190916_E(), te.func_70301_a(4).func_77960_j());
+			assertEquals(block == variants ? Arrays.asList(8, 2, 10, 5) : Arrays.asList(9, 0, 0, 0), out);
+			world.func_175698_g(te.func_174877_v());
+		}
 	}
 
 	@Test

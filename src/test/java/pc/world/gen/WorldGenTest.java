@@ -11,7 +11,9 @@ import java.util.HashSet;
 import java.util.IntSummaryStatistics;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.function.IntBinaryOperator;
+import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -119,14 +121,21 @@ public class WorldGenTest {
 	public void oreGeneratorPlacesItsVeinsBelowTheColumnHeight() {
 		WorldServer world = server.func_71218_a(0);
 		IntBinaryOperator top = (x, z) -> 20 + x + z;
-		fill(world, 320, top, STONE);
 		Block tin = Library.get().MATERIAL.TIN.block;
-		// veins of one block: each vein replaces the stone where it starts
-		new OreGenerator(tin.func_176223_P(), 1, 6).generate(new Random(6L), 320, 0, world, null, world.func_72863_F());
-		Map<BlockPos, Block> placed = changes(world, 320, top, STONE, STONE);
-		assertEquals(Collections.singleton(tin), new HashSet<Block>(placed.values()));
-		// two of the six veins may rarely start at the same block
-		assertTrue("placed " + placed.size(), placed.size() >= 5 && placed.size() <= 6);
+		Set<BlockPos> first = null;
+		for (int cx : new int[] {320, 322}) {
+			fill(world, cx, top, STONE);
+			// veins of one block: each vein replaces the stone where it starts
+			new OreGenerator(tin.func_176223_P(), 1, 6).generate(new Random(6L), cx, 0, world, null, world.func_72863_F());
+			Map<BlockPos, Block> placed = changes(world, cx, top, STONE, STONE);
+			assertEquals(Collections.singleton(tin), new HashSet<Block>(placed.values()));
+			// two of the six veins may rarely start at the same block
+			assertTrue("placed " + placed.size(), placed.size() >= 5 && placed.size() <= 6);
+			// the same seed gives the same spots in each chunk
+			Set<BlockPos> spots = placed.keySet().stream().map(pos -> new BlockPos(pos.func_177958_n() - cx * 16, pos.func_177956_o(), pos.func_177952_p())).collect(Collectors.toSet());
+			if (first != null) assertEquals(first, spots);
+			first = spots;
+		}
 	}
 
 	@Test

@@ -60,7 +60,7 @@ public class GUIMiner extends GuiContainer {
 		String output = new TextComponentTranslation("container.miner.output", new Object[] { null }).func_150260_c();
 
 		this.field_146289_q.func_78276_b(tileName, 8, 8, 4210752);
-		this.field_146289_q.func_78276_b(GetStatus(tileentity), 8, 8, 4210752);
+		this.field_146289_q.func_78276_b(GetStatus(tileentity), 8, 20, 4210752);
 
 		this.field_146289_q.func_78276_b(this.player.func_145748_c_().func_150260_c(), 8, 154, 4210752);
 		this.field_146289_q.func_78276_b(coal, 8, 115, 4210752);

@@ -62,6 +62,8 @@ public class TileEntityMiner extends TileEntity implements IInventory, ITickable
 	{
 		int miningRotation;
 		int count;
+		// Only the server's miner mines; the client's gets its fields through the container.
+		if(field_145850_b.field_72995_K) return;
 		if(!initalized)init();
 		
 		tick++;
@@ -201,12 +203,12 @@ public class TileEntityMiner extends TileEntity implements IInventory, ITickable
 	}
 	
 	/**
-	 * A matching stack is rebuilt with its count plus one, keeping the stored stack's damage
-	 * value. Otherwise the item goes into the first empty output slot.
+	 * A matching stack is rebuilt with its count plus the item's count, keeping the stored stack's
+	 * damage value. Otherwise the item goes into the first empty output slot.
 	 */
 	private void fillInInventory(ItemStack item)
 	{
-		if(hasOutputSlotForItem(item)) this.inventory.set(getOutputSlotForItem(item), new ItemStack(item.func_77973_b(), ((ItemStack)inventory.get(getOutputSlotForItem(item))).func_190916_E()+1, ((ItemStack)inventory.get(getOutputSlotForItem(item))).func_77960_j()));
+		if(hasOutputSlotForItem(item)) this.inventory.set(getOutputSlotForItem(item), new ItemStack(item.func_77973_b(), ((ItemStack)inventory.get(getOutputSlotForItem(item))).func_190916_E()+item.func_190916_E(), ((ItemStack)inventory.get(getOutputSlotForItem(item))).func_77960_j()));
 		else this.inventory.set(getNextEmptyOutputSlot(), item);
 	}
 	
@@ -240,9 +242,9 @@ public class TileEntityMiner extends TileEntity implements IInventory, ITickable
                 {
 					// Drill wear per block is the block's harvest level plus one.
 					int substract = field_145850_b.func_180495_p(posToBreak).func_177230_c().getHarvestLevel(field_145850_b.func_180495_p(posToBreak)) + 1;
-                    // When one more point of damage would pass the drill's maximum, the drill slot
-                    // is emptied instead of being damaged further.
-                    if(((ItemStack)inventory.get(1)).func_77958_k()-(((ItemStack)inventory.get(1)).func_77952_i()+1) < 0)inventory.set(1, ItemStack.field_190927_a);
+                    // When this wear would pass the drill's maximum, the drill slot is emptied
+                    // instead of being damaged further.
+                    if(((ItemStack)inventory.get(1)).func_77958_k()-(((ItemStack)inventory.get(1)).func_77952_i()+substract) < 0)inventory.set(1, ItemStack.field_190927_a);
                     else
                     {
                     	ItemStack stack = (ItemStack)inventory.get(1);
@@ -266,7 +268,7 @@ public class TileEntityMiner extends TileEntity implements IInventory, ITickable
 	
 	private ItemStack getBlockBreak(IBlockState block, int shovelSlot, int pickaxeSlot)
 	{
-		return new ItemStack(block.func_177230_c().func_180660_a(block, new Random(), 0), 1, block.func_177230_c().func_176201_c(block));
+		return new ItemStack(block.func_177230_c().func_180660_a(block, new Random(), 0), block.func_177230_c().func_149745_a(new Random()), block.func_177230_c().func_180651_a(block));
 	}
 	
 	 private void drop(ItemStack block)

@@ -105,9 +105,9 @@ public class EntityVillagerMiner extends EntityAnimal implements IVillagerExt {
 		super.func_70088_a();
 		
 		Random rand = new Random();
-		// The key is two random numbers in 0..49999 with the literal 43 between them, for example
-		// 123, 43, 9 gives "123439", so different parts can produce the same key.
-		key = String.valueOf(rand.nextInt(50000)) + (43) + String.valueOf(rand.nextInt(50000));
+		// The key is two random numbers in 0..49999, each padded to 5 digits, with the literal 43
+		// between them, for example 123, 43, 9 gives "001234300009", so each pair gives its own key.
+		key = String.format("%05d", rand.nextInt(50000)) + (43) + String.format("%05d", rand.nextInt(50000));
 	}
 	
 	@Override
