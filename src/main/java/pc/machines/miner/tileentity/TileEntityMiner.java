@@ -268,7 +268,8 @@ public class TileEntityMiner extends TileEntity implements IInventory, ITickable
 	
 	private ItemStack getBlockBreak(IBlockState block, int shovelSlot, int pickaxeSlot)
 	{
-		return new ItemStack(block.func_177230_c().func_180660_a(block, new Random(), 0), block.func_177230_c().func_149745_a(new Random()), block.func_177230_c().func_180651_a(block));
+		Random random = new Random();
+		return new ItemStack(block.func_177230_c().func_180660_a(block, random, 0), block.func_177230_c().func_149745_a(random), block.func_177230_c().func_180651_a(block));
 	}
 	
 	 private void drop(ItemStack block)
