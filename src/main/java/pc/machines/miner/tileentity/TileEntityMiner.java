@@ -100,11 +100,11 @@ public class TileEntityMiner extends TileEntity implements IInventory, ITickable
 		}
 		// A new fuel item is only consumed when the last one is used up, the shaft has not reached
 		// the floor, and pipe stock is present. Otherwise fuel would burn with nothing to mine.
-		if(((ItemStack)this.inventory.get(0)).func_190926_b() == false && y >= 6 && burntime == 0 && ((ItemStack)this.inventory.get(2)).func_190926_b() == false)
+		if(this.inventory.get(0).func_190926_b() == false && y >= 6 && burntime == 0 && this.inventory.get(2).func_190926_b() == false)
 		{
-			burntime = getItemBurnTime((ItemStack)this.inventory.get(0));
-			totalBurnTime = getItemBurnTime((ItemStack)this.inventory.get(0));
-			ItemStack stack = (ItemStack)this.inventory.get(0);
+			burntime = getItemBurnTime(this.inventory.get(0));
+			totalBurnTime = getItemBurnTime(this.inventory.get(0));
+			ItemStack stack = this.inventory.get(0);
 			stack.func_190918_g(1);
 			inventory.set(0, stack);
 		}
@@ -114,22 +114,22 @@ public class TileEntityMiner extends TileEntity implements IInventory, ITickable
 		if(this.tick == 40)
 		{
 			this.tick = 0;
-			if(y >= 6 && burntime > 0 && ((ItemStack)this.inventory.get(2)).func_190926_b() == false && !completed && ((ItemStack)this.inventory.get(1)).func_77973_b() == Library.get().MACHINE.DRILL)
+			if(y >= 6 && burntime > 0 && this.inventory.get(2).func_190926_b() == false && !completed && this.inventory.get(1).func_77973_b() == Library.get().MACHINE.DRILL)
 			{
 				execute();
-				ItemStack stack = (ItemStack)this.inventory.get(2);
+				ItemStack stack = this.inventory.get(2);
 				stack.func_190918_g(1);
 				this.inventory.set(2, stack);
 			}
-			else if(((ItemStack)this.inventory.get(0)).func_190926_b() == false && y >= 6 && burntime == 0 && ((ItemStack)this.inventory.get(2)).func_190926_b() == false && !completed && ((ItemStack)this.inventory.get(1)).func_77973_b() == Library.get().MACHINE.DRILL)
+			else if(this.inventory.get(0).func_190926_b() == false && y >= 6 && burntime == 0 && this.inventory.get(2).func_190926_b() == false && !completed && this.inventory.get(1).func_77973_b() == Library.get().MACHINE.DRILL)
 			{
-				burntime = getItemBurnTime((ItemStack)this.inventory.get(0));
-				totalBurnTime = getItemBurnTime((ItemStack)this.inventory.get(0));
-				ItemStack stack = (ItemStack)this.inventory.get(0);
+				burntime = getItemBurnTime(this.inventory.get(0));
+				totalBurnTime = getItemBurnTime(this.inventory.get(0));
+				ItemStack stack = this.inventory.get(0);
 				stack.func_190918_g(1);
 				inventory.set(0, stack);
 				execute();
-				stack = (ItemStack)this.inventory.get(2);
+				stack = this.inventory.get(2);
 				stack.func_190918_g(1);
 				this.inventory.set(2, stack);
 			}
@@ -139,9 +139,9 @@ public class TileEntityMiner extends TileEntity implements IInventory, ITickable
 		if(this.tick == 20 && completed && burntime > 0 && y < func_174877_v().func_177956_o())
 		{		
 			this.tick = 0;
-			if(((ItemStack)this.inventory.get(2)).func_190926_b() == false)
+			if(this.inventory.get(2).func_190926_b() == false)
 			{
-				ItemStack stack = (ItemStack)this.inventory.get(2);
+				ItemStack stack = this.inventory.get(2);
 				stack.func_190920_e(stack.func_190916_E()+1);
 				this.inventory.set(2, stack);
 			}
@@ -174,7 +174,7 @@ public class TileEntityMiner extends TileEntity implements IInventory, ITickable
 		int empty = 0;
 		for(int i = 0; i < 12; i++)
 		{
-			if(inventory.get(3+i) == ItemStack.field_190927_a || ((ItemStack)inventory.get(3+i)).func_77973_b() == Item.func_150898_a(Blocks.field_150350_a))
+			if(inventory.get(3+i) == ItemStack.field_190927_a || inventory.get(3+i).func_77973_b() == Item.func_150898_a(Blocks.field_150350_a))
 			{
 				empty = 3+i;
 				break;
@@ -192,7 +192,7 @@ public class TileEntityMiner extends TileEntity implements IInventory, ITickable
 		int fill = 0;
 		for(int i = 0; i < 12; i++)
 		{
-			if(((ItemStack)inventory.get(3+i)).func_77973_b() == item.func_77973_b() && ((ItemStack)inventory.get(3+i)).func_77960_j() == item.func_77960_j() && ((ItemStack)inventory.get(3+i)).func_190916_E() < this.func_70297_j_())
+			if(inventory.get(3+i).func_77973_b() == item.func_77973_b() && inventory.get(3+i).func_77960_j() == item.func_77960_j() && inventory.get(3+i).func_190916_E() < this.func_70297_j_())
 			{
 				fill = 3+i;
 				
@@ -208,7 +208,7 @@ public class TileEntityMiner extends TileEntity implements IInventory, ITickable
 	 */
 	private void fillInInventory(ItemStack item)
 	{
-		if(hasOutputSlotForItem(item)) this.inventory.set(getOutputSlotForItem(item), new ItemStack(item.func_77973_b(), ((ItemStack)inventory.get(getOutputSlotForItem(item))).func_190916_E()+item.func_190916_E(), ((ItemStack)inventory.get(getOutputSlotForItem(item))).func_77960_j()));
+		if(hasOutputSlotForItem(item)) this.inventory.set(getOutputSlotForItem(item), new ItemStack(item.func_77973_b(), inventory.get(getOutputSlotForItem(item)).func_190916_E()+item.func_190916_E(), inventory.get(getOutputSlotForItem(item)).func_77960_j()));
 		else this.inventory.set(getNextEmptyOutputSlot(), item);
 	}
 	
@@ -244,10 +244,10 @@ public class TileEntityMiner extends TileEntity implements IInventory, ITickable
 					int substract = field_145850_b.func_180495_p(posToBreak).func_177230_c().getHarvestLevel(field_145850_b.func_180495_p(posToBreak)) + 1;
                     // When this wear would pass the drill's maximum, the drill slot is emptied
                     // instead of being damaged further.
-                    if(((ItemStack)inventory.get(1)).func_77958_k()-(((ItemStack)inventory.get(1)).func_77952_i()+substract) < 0)inventory.set(1, ItemStack.field_190927_a);
+                    if(inventory.get(1).func_77958_k()-(inventory.get(1).func_77952_i()+substract) < 0)inventory.set(1, ItemStack.field_190927_a);
                     else
                     {
-                    	ItemStack stack = (ItemStack)inventory.get(1);
+                    	ItemStack stack = inventory.get(1);
                     	stack.func_77964_b(stack.func_77952_i() + substract);
                     	inventory.set(1, stack);
                     }
@@ -372,8 +372,8 @@ public class TileEntityMiner extends TileEntity implements IInventory, ITickable
 	{
 		   for (int i = 0; i < this.inventory.size(); i++)
 		   {
-		     ItemStack array_element = (ItemStack)this.inventory.get(i);
-		     if (!array_element.func_190926_b()) return false;
+		     ItemStack stack = this.inventory.get(i);
+		     if (!stack.func_190926_b()) return false;
 		   }
 		   return true;
 	}
@@ -387,7 +387,7 @@ public class TileEntityMiner extends TileEntity implements IInventory, ITickable
 	@Override
 	public ItemStack func_70301_a(int index)
 	{
-		return (ItemStack)inventory.get(index);
+		return inventory.get(index);
 	}
 	
 	@Override
@@ -405,7 +405,6 @@ public class TileEntityMiner extends TileEntity implements IInventory, ITickable
 	@Override
 	public void func_70299_a(int index, ItemStack stack)
 	{
-		ItemStack itemstack = (ItemStack)this.inventory.get(index);	
 		this.inventory.set(index, stack);
 		// The stack is stored first and then capped at 256. The capped stack is the one kept in
 		// the slot.
