@@ -55,7 +55,7 @@ public class MinerBlock extends BasicBlock {
 
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		playerIn.openGui(Main.instance, 0, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		playerIn.openGui(Main.instance, Main.GUI_MINER, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		return true;
 	}
 
