@@ -14,6 +14,7 @@ import pc.objects.items.DensePlate;
 import pc.objects.items.ItemDust;
 import pc.objects.items.ItemIngot;
 import pc.objects.items.ItemPlate;
+import pc.objects.library.Library;
 import pc.util.interfaces.IInitable;
 
 /**
@@ -82,11 +83,11 @@ public class Material implements IInitable
 	{
 		// The 341.56 threshold is inclusive: a melt heat of exactly 341.56 still gets both
 		// smelting recipes.
-		if(meltHeat <= 341.56f)
+		if(meltHeat <= Library.NORMAL_FURNACE_MELT_HEAT)
 		{
 			System.out.println("[PowerCraft]: Material mit Metadaten " + meta + " l"
 					+ "\u00ef\u00bf\u00bdsst sich mit einer Schmelztemperatur von "
-					+ meltHeat + " <= " + 341.56f + " Schmelzen.");
+					+ meltHeat + " <= " + Library.NORMAL_FURNACE_MELT_HEAT + " Schmelzen.");
 			
 			GameRegistry.addSmelting(this.dust, new ItemStack(this.item), 2.0F);
 			// The ore smelts only if Main.ore_overworld(meta) yields the ore for this material, so
@@ -95,6 +96,6 @@ public class Material implements IInitable
 		}
 		else System.out.println("[PowerCraft]: Material mit Metadaten " + meta + " l"
 				+ "\u00ef\u00bf\u00bdsst sich mit einer Schmelztemperatur von "
-				+ meltHeat + " > " + 341.56f + " nicht Schmelzen.");
+				+ meltHeat + " > " + Library.NORMAL_FURNACE_MELT_HEAT + " nicht Schmelzen.");
 	}
 }

@@ -13,6 +13,7 @@ import pc.objects.items.DensePlate;
 import pc.objects.items.ItemDust;
 import pc.objects.items.ItemIngot;
 import pc.objects.items.ItemPlate;
+import pc.objects.library.Library;
 import pc.util.interfaces.IInitable;
 
 /**
@@ -75,7 +76,7 @@ public class MaterialCraftable implements IInitable
 	{
 		// Inclusive threshold: at 341.56 or below the dust smelts into one ingot with 2.0
 		// experience; above it no recipe is added.
-		if(meltHeat <= 341.56f)
+		if(meltHeat <= Library.NORMAL_FURNACE_MELT_HEAT)
 		{
 			GameRegistry.addSmelting(this.dust, new ItemStack(this.item), 2.0F);
 		}
