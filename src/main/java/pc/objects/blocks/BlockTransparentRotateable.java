@@ -37,7 +37,7 @@ public class BlockTransparentRotateable extends BasicBlockTransparent
 	public int func_176201_c(IBlockState state)
 	{
 		// State to meta is one to one: the rotation value is the metadata.
-		return ((Integer) state.func_177229_b(ROTATION)).intValue();
+		return state.func_177229_b(ROTATION).intValue();
 	}
 
 	@Override
