@@ -66,26 +66,26 @@ public class CommandDimensionTeleport extends CommandBase {
 			return;
 		}
 
-		Object o;
+		EntityPlayer player;
 		if (sender instanceof EntityPlayer && args.length == 1) {
-			o = (EntityPlayer) sender;
+			player = (EntityPlayer) sender;
 		} else {
 			if (args.length != 2) {
 				sender.func_145747_a(new TextComponentString(TextFormatting.RED + this.func_71518_a(sender)));
 				return;
 			}
 			if (!sender.func_70003_b(2, this.func_71517_b())) throw new CommandException("commands.generic.permission");
-			o = server.func_184103_al().func_152612_a(args[1]);
-			if (o == null) {
+			player = server.func_184103_al().func_152612_a(args[1]);
+			if (player == null) {
 				sender.func_145747_a(new TextComponentString(TextFormatting.RED + "Player " + args[1] + " can not be found!"));
 				sender.func_145747_a(new TextComponentString(TextFormatting.RED + this.func_71518_a(sender)));
 				return;
 			}
 		}
 		if (dimID == 1) {
-			sender.func_145747_a(new TextComponentString(Teleport.teleportToDimension((EntityPlayer) o, dimID, 100.0, 49.0, 0.0)));
+			sender.func_145747_a(new TextComponentString(Teleport.teleportToDimension(player, dimID, 100.0, 49.0, 0.0)));
 		} else {
-			sender.func_145747_a(new TextComponentString(Teleport.teleportToDimension((EntityPlayer) o, dimID, ((EntityPlayer) o).field_70165_t, ((EntityPlayer) o).field_70163_u, ((EntityPlayer) o).field_70161_v)));
+			sender.func_145747_a(new TextComponentString(Teleport.teleportToDimension(player, dimID, player.field_70165_t, player.field_70163_u, player.field_70161_v)));
 		}
 	}
 }
