@@ -6,14 +6,14 @@ import pc.machines.miner.MinerBlock;
 
 public class InventoryMiner extends InventoryBasic {
 
-	private final MinerBlock pos;
+	private final MinerBlock block;
 
-	public InventoryMiner(MinerBlock pos) {
+	public InventoryMiner(MinerBlock block) {
 		super("Miner", false, 19);
-		this.pos = pos;
+		this.block = block;
 	}
 
 	public void writeToNBT() {
-		this.pos.tileEntity.getTileData();
+		this.block.tileEntity.getTileData();
 	}
 }
