@@ -149,12 +149,12 @@ public class EntityVillagerMiner extends EntityAnimal implements IVillagerExt {
 	 * ArrayIndexOutOfBoundsException, and coordinates that are not numbers throw
 	 * NumberFormatException.
 	 */
-	public Assignment readAssignment(String key) {
+	public Assignment readAssignment(String assignment) {
 		
 		//Format: "x y z_owner"
 		
-		String owner = key.split("_")[1];
-		String pos = key.split("_")[0];
+		String owner = assignment.split("_")[1];
+		String pos = assignment.split("_")[0];
 		
 		String x = pos.split(" ")[0];
 		String y = pos.split(" ")[1];
