@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 and Forge: only the members the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,11 +27,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public V getValue(ResourceLocation key) {
 		return names.get(key);
-	}
-
-	@Override
-	public Collection<V> getValuesCollection() {
-		return names.values();
 	}
 
 	@Override

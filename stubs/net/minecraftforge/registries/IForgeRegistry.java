@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 and Forge: only the members the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
@@ -13,8 +12,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
-
-	Collection<V> getValuesCollection();
 
 	Set<Map.Entry<ResourceLocation, V>> getEntries();
 }

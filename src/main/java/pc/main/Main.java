@@ -207,9 +207,6 @@ public class Main
         // called on ForgeRegistry.
         @SuppressWarnings("unchecked")
         ForgeRegistry<IRecipe> recipeRegistry = (ForgeRegistry<IRecipe>) ForgeRegistries.RECIPES;
-        // The copied list is discarded; this line has no lasting effect.
-        Lists.newArrayList(recipeRegistry.getValuesCollection());
-
         recipeRegistry.remove(toDelete);
     }
     
